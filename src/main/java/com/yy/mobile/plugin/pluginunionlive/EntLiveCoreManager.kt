@@ -1,0 +1,5 @@
+package com.yy.mobile.plugin.pluginunionlive
+
+interface EntLiveCoreManager {
+    interface CoreInitialize
+}

@@ -1,0 +1,5 @@
+package com.yy.mobile.sdkwrapper
+
+import com.yy.mobile.bizmodel.login.union.UnionLoginUtil
+
+class UnionLoginUtilImpl : UnionLoginUtil
